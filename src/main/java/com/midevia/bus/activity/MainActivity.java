@@ -3,6 +3,7 @@ package com.midevia.bus.activity;
 import java.io.*;
 import java.util.*;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.*;
 
@@ -29,6 +30,7 @@ public class MainActivity extends BaseActivity {
 			}
 			ListView list = findViewById(R.id.city_list);
 			list.setAdapter(new SimpleAdapter(this, rows, R.layout.city_listview, new String[] { "subCityName", "num" }, new int[] { R.id.subcityname, R.id.num }));
+			list.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, LinesActivity.class).putExtra("subCity", info.getSubCity().get(position))));
 		} catch (Exception e) {
 			Toast.makeText(this, R.string.fileError, Toast.LENGTH_SHORT).show();
 		}
